@@ -40,7 +40,7 @@ public class Modelpumpkin_leggings<T extends Entity> extends EntityModel<T> {
 		// Each leg has an inner box and an outer box inflated by 0.25 and shifted 0.015 per axis,
 		// drawn from separate texture offsets.
 		partdefinition.m_171599_("RightLeg",
-				CubeListBuilder.m_171558_().m_171514_(12, 13).m_171488_(-1.88F, -0.28F, -2.12F, 5.0F, 13.0F, 4.0F, new CubeDeformation(0.0F)).m_171514_(0, 32)
+				CubeListBuilder.m_171558_().m_171514_(12, 13).m_171488_(-1.88F, -0.28F, -2.12F, 4.0F, 13.0F, 4.0F, new CubeDeformation(0.0F)).m_171514_(0, 32)
 						.m_171488_(-1.865F, -0.265F, -2.135F, 4.0F, 13.0F, 4.0F, new CubeDeformation(0.25F)),
 				PartPose.m_171419_(-2.014F, 11.28F, 0.0F));
 
@@ -50,9 +50,8 @@ public class Modelpumpkin_leggings<T extends Entity> extends EntityModel<T> {
 				CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-1.88F, -0.28F, -2.12F, 4.0F, 13.0F, 4.0F, new CubeDeformation(0.0F)).m_171514_(0, 48)
 						.m_171488_(-1.865F, -0.265F, -2.135F, 4.0F, 13.0F, 4.0F, new CubeDeformation(0.25F)),
 				PartPose.m_171419_(2.014F, 11.28F, 0.0F));
-		// Texture size is 32 by 32, while some UV offsets such as 32 and 48 start at or beyond
-		// that height.
-		return LayerDefinition.m_171565_(meshdefinition, 32, 32);
+		// Texture size is 64 by 64, so the UV offsets at 32 and 48 fall inside it.
+		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
 	}
 
 	/**

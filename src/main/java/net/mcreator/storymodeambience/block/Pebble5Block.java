@@ -1,0 +1,19 @@
+package net.mcreator.storymodeambience.block;
+
+import net.mcreator.storymodeambience.init.StoryModeAmbienceModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.BushBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class Pebble5Block extends BushBlock {
+	public Pebble5Block() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60966_().m_60910_());
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(StoryModeAmbienceModBlocks.PEBBLE_5.get(), RenderType.m_110463_());
+	}
+}

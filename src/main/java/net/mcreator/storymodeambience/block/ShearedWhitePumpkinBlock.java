@@ -1,0 +1,19 @@
+package net.mcreator.storymodeambience.block;
+
+import net.mcreator.storymodeambience.init.StoryModeAmbienceModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class ShearedWhitePumpkinBlock extends Block {
+	public ShearedWhitePumpkinBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76285_).m_60918_(SoundType.f_56736_).m_60978_(1f).m_60955_());
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(StoryModeAmbienceModBlocks.SHEARED_WHITE_PUMPKIN.get(), RenderType.m_110463_());
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in host type.
+package com.mojang.blaze3d.vertex;
+
+public interface VertexConsumer {
+}

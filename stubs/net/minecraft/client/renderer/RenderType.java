@@ -1,0 +1,9 @@
+// Stand-in host type.
+package net.minecraft.client.renderer;
+
+public enum RenderType {
+	CUTOUT;
+	public static RenderType m_110463_() {
+		return CUTOUT;
+	}
+}

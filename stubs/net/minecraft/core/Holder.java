@@ -1,0 +1,5 @@
+// Stand-in host type.
+package net.minecraft.core;
+
+public record Holder<T>(String id, T value) {
+}

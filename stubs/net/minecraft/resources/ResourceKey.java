@@ -1,0 +1,5 @@
+// Stand-in host type.
+package net.minecraft.resources;
+
+public class ResourceKey<T> {
+}

@@ -1,0 +1,5 @@
+// Stand-in host type.
+package net.minecraft.world.entity;
+
+public class Entity {
+}

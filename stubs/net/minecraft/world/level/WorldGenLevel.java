@@ -1,0 +1,6 @@
+// Stand-in host type.
+package net.minecraft.world.level;
+
+public interface WorldGenLevel extends LevelAccessor {
+	Level m_6018_();
+}

@@ -1,0 +1,6 @@
+// Stand-in host type.
+package net.minecraftforge.api.distmarker;
+
+public @interface OnlyIn {
+	Dist value();
+}

@@ -1,0 +1,5 @@
+// Stand-in host type.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLClientSetupEvent {
+}
