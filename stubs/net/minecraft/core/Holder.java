@@ -1,4 +1,4 @@
-// Stand-in host type.
+// Host stand-in.
 package net.minecraft.core;
 
 public record Holder<T>(String id, T value) {

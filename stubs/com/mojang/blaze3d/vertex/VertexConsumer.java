@@ -1,4 +1,4 @@
-// Stand-in host type.
+// Host stand-in.
 package com.mojang.blaze3d.vertex;
 
 public interface VertexConsumer {

@@ -1,4 +1,4 @@
-// Stand-in host type.
+// Host stand-in.
 package net.minecraft.client.renderer;
 
 public enum RenderType {

@@ -1,4 +1,4 @@
-// Stand-in host type.
+// Host stand-in.
 package net.minecraft.world.level;
 
 import java.util.HashMap;
@@ -18,15 +18,12 @@ public class Level implements WorldGenLevel {
 	public ResourceKey<Level> m_46472_() {
 		return dimension;
 	}
-	@Override
 	public Level m_6018_() {
 		return this;
 	}
-	@Override
 	public BlockState m_8055_(BlockPos pos) {
 		return states.getOrDefault(pos, Blocks.f_50016_.m_49966_());
 	}
-	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		states.put(pos, state);
 		return true;

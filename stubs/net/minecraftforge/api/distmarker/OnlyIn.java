@@ -1,4 +1,4 @@
-// Stand-in host type.
+// Host stand-in.
 package net.minecraftforge.api.distmarker;
 
 public @interface OnlyIn {

@@ -1,4 +1,4 @@
-// Stand-in host type.
+// Host stand-in.
 package net.minecraftforge.client.event;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in host type.
+// Host stand-in.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
@@ -11,9 +11,6 @@ public interface IEventBus {
 	static IEventBus create() {
 		Map<Consumer<Object>, Class<?>> listeners = new LinkedHashMap<>();
 		return () -> listeners;
-	}
-	default <T> void addListener(Class<T> eventType, Consumer<T> listener) {
-		listeners().put(event -> listener.accept(eventType.cast(event)), eventType);
 	}
 	default void register(Class<?> target) {
 		for (Method method : target.getDeclaredMethods()) {

@@ -1,4 +1,4 @@
-// Stand-in host type.
+// Host stand-in.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Retention;

@@ -1,15 +1,11 @@
-// Stand-in host type.
+// Host stand-in.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;
 
-public class FMLJavaModLoadingContext {
-	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
-	private final IEventBus modEventBus = IEventBus.create();
+public record FMLJavaModLoadingContext(IEventBus getModEventBus) {
+	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext(IEventBus.create());
 	public static FMLJavaModLoadingContext get() {
 		return INSTANCE;
-	}
-	public IEventBus getModEventBus() {
-		return modEventBus;
 	}
 }

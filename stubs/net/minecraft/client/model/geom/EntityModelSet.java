@@ -1,4 +1,4 @@
-// Stand-in host type.
+// Host stand-in.
 package net.minecraft.client.model.geom;
 
 import java.util.HashMap;

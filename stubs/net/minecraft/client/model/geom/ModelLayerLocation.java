@@ -1,4 +1,4 @@
-// Stand-in host type.
+// Host stand-in.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in host type.
+// Host stand-in.
 package net.minecraft.data.worldgen.features;
 
 import net.minecraft.core.Holder;

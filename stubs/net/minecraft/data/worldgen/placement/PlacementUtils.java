@@ -1,4 +1,4 @@
-// Stand-in host type.
+// Host stand-in.
 package net.minecraft.data.worldgen.placement;
 
 import java.util.List;

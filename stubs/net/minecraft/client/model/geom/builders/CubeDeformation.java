@@ -1,4 +1,4 @@
-// Stand-in host type.
+// Host stand-in.
 package net.minecraft.client.model.geom.builders;
 
 public record CubeDeformation(float grow) {

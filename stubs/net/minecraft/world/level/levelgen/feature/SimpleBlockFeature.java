@@ -1,4 +1,4 @@
-// Stand-in host type.
+// Host stand-in.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;
@@ -11,11 +11,10 @@ public class SimpleBlockFeature extends Feature<SimpleBlockConfiguration> {
 	public SimpleBlockFeature(Codec<SimpleBlockConfiguration> codec) {
 		super(codec);
 	}
-	@Override
 	public boolean m_142674_(FeaturePlaceContext<SimpleBlockConfiguration> context) {
 		WorldGenLevel level = context.m_159774_();
 		BlockPos pos = context.m_159777_();
-		BlockState state = context.m_159778_().toPlace().getState(context.m_159776_(), pos);
+		BlockState state = context.m_159778_().toPlace().state();
 		if (!level.m_46859_(pos) || !state.m_60734_().canSurvive(state, level, pos))
 			return false;
 		level.m_7731_(pos, state, 2);

@@ -1,4 +1,4 @@
-// Stand-in host type.
+// Host stand-in.
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.List;

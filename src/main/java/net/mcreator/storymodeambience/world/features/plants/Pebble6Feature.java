@@ -26,7 +26,6 @@ public class Pebble6Feature extends SimpleBlockFeature {
 	public static Pebble6Feature FEATURE = null;
 	public static Holder<ConfiguredFeature<SimpleBlockConfiguration, ?>> CONFIGURED_FEATURE = null;
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
-
 	public static Feature<?> feature() {
 		FEATURE = new Pebble6Feature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("story_mode_ambience:pebble_6", FEATURE,
@@ -35,18 +34,14 @@ public class Pebble6Feature extends SimpleBlockFeature {
 				List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
-
 	public static Holder<PlacedFeature> placedFeature() {
 		return PLACED_FEATURE;
 	}
-
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
-
 	public Pebble6Feature() {
 		super(SimpleBlockConfiguration.f_68068_);
 	}
-
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<SimpleBlockConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
