@@ -50,16 +50,12 @@ public class DarkcobblestoneFeature extends OreFeature {
 		FEATURE = new DarkcobblestoneFeature();
 		// The vein size is 16 blocks, and only blocks matched by the rule test below are replaced.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("story_mode_ambience:darkcobblestone", FEATURE, new OreConfiguration(
-
 				DarkcobblestoneFeatureRuleTest.INSTANCE,
-
-				((Block) StoryModeAmbienceModBlocks.DARKCOBBLESTONE.get()).m_49966_(), 16));
+				StoryModeAmbienceModBlocks.DARKCOBBLESTONE.get().m_49966_(), 16));
 		// 32 attempts per chunk, spread across the chunk horizontally, at heights from -64 to 64,
 		// and only in biomes where this placed feature is listed.
 		PLACED_FEATURE = PlacementUtils.m_206509_("story_mode_ambience:darkcobblestone", CONFIGURED_FEATURE, List.of(
-
 				CountPlacement.m_191628_(32),
-
 				InSquarePlacement.m_191715_(),
 				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-64), VerticalAnchor.m_158922_(64)), BiomeFilter.m_191561_()));
 		return FEATURE;
@@ -69,7 +65,6 @@ public class DarkcobblestoneFeature extends OreFeature {
 		return PLACED_FEATURE;
 	}
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
-	@SuppressWarnings("unchecked")
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
 	public DarkcobblestoneFeature() {
 		super(OreConfiguration.f_67837_);
@@ -84,8 +79,8 @@ public class DarkcobblestoneFeature extends OreFeature {
 	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 	private static class DarkcobblestoneFeatureRuleTest extends RuleTest {
 		static final DarkcobblestoneFeatureRuleTest INSTANCE = new DarkcobblestoneFeatureRuleTest();
-		private static final Codec<DarkcobblestoneFeatureRuleTest> CODEC = Codec.unit(() -> DarkcobblestoneFeatureRuleTest.INSTANCE);
-		private static final RuleTestType<DarkcobblestoneFeatureRuleTest> CUSTOM_MATCH = () -> DarkcobblestoneFeatureRuleTest.CODEC;
+		private static final Codec<DarkcobblestoneFeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);
+		private static final RuleTestType<DarkcobblestoneFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
 		@SubscribeEvent
 		public static void init(FMLCommonSetupEvent event) {
 			// The rule test type is registered at common setup under its own id so that the
@@ -97,11 +92,7 @@ public class DarkcobblestoneFeature extends OreFeature {
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			// The replaceable-block list is built on first use rather than at class load.
 			if (base_blocks == null) {
-				base_blocks = List.of(
-
-						Blocks.f_152550_
-
-				);
+				base_blocks = List.of(Blocks.f_152550_);
 			}
 			// A block is replaced only when it appears in base_blocks; states of the same block
 			// all match.

@@ -50,16 +50,12 @@ public class GrayGraniteFeature extends OreFeature {
 		FEATURE = new GrayGraniteFeature();
 		// Veins of size 16, replacing only blocks accepted by the rule test below.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("story_mode_ambience:gray_granite", FEATURE, new OreConfiguration(
-
 				GrayGraniteFeatureRuleTest.INSTANCE,
-
-				((Block) StoryModeAmbienceModBlocks.GRAY_GRANITE.get()).m_49966_(), 16));
+				StoryModeAmbienceModBlocks.GRAY_GRANITE.get().m_49966_(), 16));
 		// 10 attempts per chunk, spread horizontally, at heights from -64 to 128, and filtered by
 		// biome.
 		PLACED_FEATURE = PlacementUtils.m_206509_("story_mode_ambience:gray_granite", CONFIGURED_FEATURE, List.of(
-
 				CountPlacement.m_191628_(10),
-
 				InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-64), VerticalAnchor.m_158922_(128)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
@@ -70,7 +66,6 @@ public class GrayGraniteFeature extends OreFeature {
 	 * Not read anywhere in this class.
 	 */
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
-	@SuppressWarnings("unchecked")
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
 	public GrayGraniteFeature() {
 		super(OreConfiguration.f_67837_);
@@ -85,8 +80,8 @@ public class GrayGraniteFeature extends OreFeature {
 	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 	private static class GrayGraniteFeatureRuleTest extends RuleTest {
 		static final GrayGraniteFeatureRuleTest INSTANCE = new GrayGraniteFeatureRuleTest();
-		private static final Codec<GrayGraniteFeatureRuleTest> CODEC = Codec.unit(() -> GrayGraniteFeatureRuleTest.INSTANCE);
-		private static final RuleTestType<GrayGraniteFeatureRuleTest> CUSTOM_MATCH = () -> GrayGraniteFeatureRuleTest.CODEC;
+		private static final Codec<GrayGraniteFeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);
+		private static final RuleTestType<GrayGraniteFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
 		@SubscribeEvent
 		public static void init(FMLCommonSetupEvent event) {
 			// Registered at common setup under its own id so the configured feature using this
@@ -98,11 +93,7 @@ public class GrayGraniteFeature extends OreFeature {
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			// The list of replaceable blocks is built lazily on first test.
 			if (base_blocks == null) {
-				base_blocks = List.of(
-
-						Blocks.f_50069_, Blocks.f_50122_
-
-				);
+				base_blocks = List.of(Blocks.f_50069_, Blocks.f_50122_);
 			}
 			// A block is replaced only if it is one of the two listed base blocks, whatever its
 			// state.
