@@ -1,5 +1,6 @@
 package net.mcreator.storymodeambience.init;
 
+import net.mcreator.storymodeambience.StoryModeAmbienceMod;
 import net.mcreator.storymodeambience.item.PUMPKINItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
@@ -16,7 +17,7 @@ public class StoryModeAmbienceModItems {
 	 * "story_mode_ambience"; entries only take effect once the register is attached to the mod
 	 * event bus.
 	 */
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "story_mode_ambience");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, StoryModeAmbienceMod.MODID);
 	/**
 	 * Each block item takes its registry name from its block, so item and block share one id;
 	 * renaming a block renames its item too.

@@ -19,8 +19,8 @@ public class WindowOnBlockRightClickedProcedure {
 			return;
 		// Both the main-hand item and the clicked block must match; non-living entities are
 		// checked with an empty stack, which never matches.
-		if ((((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_)).m_41720_() == Blocks.f_50681_.m_5456_())
-				&& (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == StoryModeAmbienceModBlocks.WINDOW.get()) {
+		if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50681_.m_5456_()
+				&& world.m_8055_(new BlockPos(x, y, z)).m_60734_() == StoryModeAmbienceModBlocks.WINDOW.get()) {
 			// Flag 3 both notifies neighbours and sends the change to clients.
 			world.m_7731_(new BlockPos(x, y, z), StoryModeAmbienceModBlocks.LIT_WINDOW.get().m_49966_(), 3);
 		}
